@@ -1,0 +1,49 @@
+package net.mcreator.alucardsmiraculousmod.item;
+
+import net.mcreator.alucardsmiraculousmod.AlucardsMiraculousModModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlucardsMiraculousModModElements.ModElement.Tag
+public class PinkItem extends AlucardsMiraculousModModElements.ModElement {
+	/**
+	 * Forge fills this from the registry; the path must equal the "pink" registry name below.
+	 */
+	@ObjectHolder("alucards_miraculous_mod:pink")
+	public static final Item block = null;
+	public PinkItem(AlucardsMiraculousModModElements instance) {
+		// 7 is this element's sort order and should not clash with other elements.
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Same food settings as the other colour items: stack 64, 6 hunger, 0.3 saturation.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("pink");
+		}
+
+		@Override
+		public int func_77619_b() {
+			// Returning 0 means this item cannot be enchanted at a table.
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			// A speed of 1 means no mining bonus on any block.
+			return 1f;
+		}
+	}
+}
