@@ -1,0 +1,28 @@
+package net.mcreator.alucardsmiraculousmod.item;
+
+import net.mcreator.alucardsmiraculousmod.AlucardsMiraculousModModElements;
+import net.mcreator.alucardsmiraculousmod.itemgroup.MiraculousItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlucardsMiraculousModModElements.ModElement.Tag
+public class CataclismItem extends AlucardsMiraculousModModElements.ModElement {
+	@ObjectHolder("alucards_miraculous_mod:cataclism")
+	public static final Item block = null;
+	public CataclismItem(AlucardsMiraculousModModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MiraculousItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("cataclism");
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.block.BlockState.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block b;
+
+	public BlockState(Block b) {
+		this.b = b;
+	}
+
+	public Block func_177230_c() {
+		return b;
+	}
+}

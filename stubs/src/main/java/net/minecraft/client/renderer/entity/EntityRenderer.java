@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public final EntityRendererManager manager;
+	public float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.manager = manager;
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

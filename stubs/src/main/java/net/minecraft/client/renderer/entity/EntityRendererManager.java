@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererManager.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.inventory.EquipmentSlotType.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal() < 2 ? ordinal() : ordinal() - 2;
+	}
+
+	public Group func_188453_a() {
+		return ordinal() < 2 ? Group.HAND : Group.ARMOR;
+	}
+
+	public enum Group {
+		HAND, ARMOR
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.particles.ParticleType.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+	final boolean alwaysShow;
+
+	protected ParticleType(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
+
+	public boolean func_197575_f() {
+		return alwaysShow;
+	}
+}

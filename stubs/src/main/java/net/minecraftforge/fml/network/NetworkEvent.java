@@ -1,0 +1,25 @@
+// Stand-in for Forge's net.minecraftforge.fml.network.NetworkEvent.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayerEntity sender;
+
+		public Context(ServerPlayerEntity sender) {
+			this.sender = sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public ServerPlayerEntity getSender() {
+			return sender;
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}

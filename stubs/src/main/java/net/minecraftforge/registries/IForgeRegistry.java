@@ -1,0 +1,18 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	boolean containsKey(ResourceLocation key);
+
+	Collection<V> getValues();
+
+	Class<?> getRegistrySuperType();
+}
