@@ -32,9 +32,5 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			resistance = r;
 			return this;
 		}
-
-		public Properties func_200943_b(float h) {
-			return func_200948_a(h, h);
-		}
 	}
 }

@@ -7,8 +7,4 @@ public class BlockState {
 	public BlockState(Block b) {
 		this.b = b;
 	}
-
-	public Block func_177230_c() {
-		return b;
-	}
 }

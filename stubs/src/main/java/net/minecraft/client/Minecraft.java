@@ -5,7 +5,6 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,7 +14,6 @@ public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public Screen field_71462_r;
 	public ServerPlayerEntity field_71439_g;
-	public ClientWorld field_71441_e = new ClientWorld();
 	public final ParticleManager field_71452_i = new ParticleManager();
 	final ItemRenderer items = new ItemRenderer();
 	final EntityRendererManager renderers = new EntityRendererManager();

@@ -81,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(e);
 	}
 
-	public boolean func_70644_a(Effect e) {
-		return effects.containsKey(e);
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType s) {
 		return gear.getOrDefault(s, ItemStack.field_190927_a);
 	}

@@ -34,10 +34,6 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70714_bg;
 	}
 
-	public int getExperience() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean b) {
 		noAI = b;
 	}

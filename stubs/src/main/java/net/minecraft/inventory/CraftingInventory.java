@@ -18,8 +18,4 @@ public class CraftingInventory implements IInventory {
 	public ItemStack func_70301_a(int i) {
 		return l.get(i);
 	}
-
-	public void func_70299_a(int i, ItemStack s) {
-		l.set(i, s);
-	}
 }

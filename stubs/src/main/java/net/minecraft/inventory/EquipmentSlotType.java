@@ -8,10 +8,6 @@ public enum EquipmentSlotType {
 		return ordinal() < 2 ? ordinal() : ordinal() - 2;
 	}
 
-	public Group func_188453_a() {
-		return ordinal() < 2 ? Group.HAND : Group.ARMOR;
-	}
-
 	public enum Group {
 		HAND, ARMOR
 	}

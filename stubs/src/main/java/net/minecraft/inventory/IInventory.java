@@ -7,9 +7,4 @@ public interface IInventory {
 	int func_70302_i_();
 
 	ItemStack func_70301_a(int i);
-
-	void func_70299_a(int i, ItemStack s);
-
-	default void func_70296_d() {
-	}
 }

@@ -11,8 +11,4 @@ public class BlockItem extends Item {
 		this.b = b;
 		field_179220_a.put(b, this);
 	}
-
-	public Block func_179223_d() {
-		return b;
-	}
 }

@@ -40,11 +40,6 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221457_c() {
-			f.fast = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
 			return f;
 		}

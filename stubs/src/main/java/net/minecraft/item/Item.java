@@ -43,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return p.s;
 	}
 
-	public Rarity getRarity() {
-		return p.r;
-	}
-
 	public boolean func_234687_u_() {
 		return p.fire;
 	}
@@ -82,13 +78,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void func_77615_a(ItemStack s, World w, LivingEntity e, int timeLeft) {
-	}
-
-	public void func_77663_a(ItemStack s, World w, Entity e, int slot, boolean selected) {
-	}
-
-	public boolean func_77636_d(ItemStack s) {
-		return false;
 	}
 
 	public int func_77619_b() {

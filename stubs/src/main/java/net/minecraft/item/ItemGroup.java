@@ -22,19 +22,11 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public String func_200300_c() {
-		return l;
-	}
-
 	public boolean hasSearchBar() {
 		return true;
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		return icon == null ? icon = func_78016_d() : icon;
-	}
 
 	public void func_78018_a(NonNullList<ItemStack> items) {
 		for (Item i : ForgeRegistries.ITEMS.getValues())

@@ -92,8 +92,4 @@ public final class ItemStack {
 	public int func_77988_m() {
 		return i.func_77626_a(this);
 	}
-
-	public UseAction func_77975_n() {
-		return i.func_77661_b(this);
-	}
 }

@@ -8,8 +8,4 @@ public class TieredItem extends Item {
 		super(p.d == 0 ? p.func_200918_c(t.func_200926_a()) : p);
 		this.t = t;
 	}
-
-	public IItemTier func_200891_e() {
-		return t;
-	}
 }

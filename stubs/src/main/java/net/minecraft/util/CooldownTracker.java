@@ -17,11 +17,6 @@ public class CooldownTracker {
 		return m.containsKey(i);
 	}
 
-	public float func_185143_a(Item i, float partial) {
-		int[] c = m.get(i);
-		return c == null ? 0 : c[0] / (float) c[1];
-	}
-
 	public void func_185144_a() {
 		m.values().removeIf(c -> --c[0] <= 0);
 	}

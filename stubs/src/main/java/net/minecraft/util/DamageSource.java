@@ -55,10 +55,6 @@ public class DamageSource {
 		return direct;
 	}
 
-	public Entity func_76346_g() {
-		return source;
-	}
-
 	public String func_76355_l() {
 		return type;
 	}

@@ -31,8 +31,4 @@ public class FoodStats {
 	public float func_75115_e() {
 		return s;
 	}
-
-	public void func_75114_a(int f) {
-		this.f = f;
-	}
 }

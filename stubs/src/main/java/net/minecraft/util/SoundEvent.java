@@ -9,8 +9,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation n) {
 		this.n = n;
 	}
-
-	public ResourceLocation func_187503_a() {
-		return n;
-	}
 }

@@ -24,10 +24,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.get(key);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}

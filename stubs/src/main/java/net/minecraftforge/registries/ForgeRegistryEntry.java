@@ -10,10 +10,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : "alucards_miraculous_mod:" + name));
 	}
 
-	public final V setRegistryName(String namespace, String path) {
-		return setRegistryName(new ResourceLocation(namespace, path));
-	}
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;

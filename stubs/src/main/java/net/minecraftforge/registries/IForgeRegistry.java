@@ -10,8 +10,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	Class<?> getRegistrySuperType();

@@ -17,14 +17,5 @@ public abstract class Particle {
 		this.z = z;
 	}
 
-	public void func_189213_a() {
-		if (field_70546_d++ >= field_70547_e)
-			field_187133_m = true;
-		field_187130_j -= 0.04 * field_70545_g;
-		x += field_187129_i;
-		y += field_187130_j;
-		z += field_187131_k;
-	}
-
 	public abstract IParticleRenderType func_217558_b();
 }

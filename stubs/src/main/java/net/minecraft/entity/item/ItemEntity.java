@@ -14,8 +14,4 @@ public class ItemEntity extends Entity {
 		func_70107_b(x, y, z);
 		stack = s;
 	}
-
-	public ItemStack getItem() {
-		return stack;
-	}
 }

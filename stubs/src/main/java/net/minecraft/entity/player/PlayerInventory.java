@@ -73,14 +73,4 @@ public class PlayerInventory implements IInventory {
 		}
 		return ItemStack.field_190927_a;
 	}
-
-	public void func_70299_a(int i, ItemStack s) {
-		for (List<ItemStack> l : all) {
-			if (i < l.size()) {
-				l.set(i, s);
-				return;
-			}
-			i -= l.size();
-		}
-	}
 }

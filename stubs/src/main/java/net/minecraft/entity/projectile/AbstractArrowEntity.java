@@ -95,10 +95,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		pierce = p;
 	}
 
-	public byte getPierceLevel() {
-		return pierce;
-	}
-
 	protected void func_184548_a(LivingEntity e) {
 	}
 

@@ -20,13 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return r;
 	}
 
-	public static Ingredient func_193369_a(ItemStack... ss) {
-		Ingredient r = new Ingredient();
-		for (ItemStack s : ss)
-			r.l.add(s.func_77973_b());
-		return r;
-	}
-
 	public boolean test(ItemStack s) {
 		return !s.func_190926_b() && l.contains(s.func_77973_b());
 	}

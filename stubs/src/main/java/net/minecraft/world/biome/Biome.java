@@ -15,18 +15,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return rain;
 	}
 
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return spawns;
-	}
-
 	public BiomeGenerationSettings func_242440_e() {
 		return generation;
 	}

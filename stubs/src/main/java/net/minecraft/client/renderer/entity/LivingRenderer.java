@@ -12,8 +12,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.model = model;
 		field_76989_e = shadow;
 	}
-
-	public M func_217764_d() {
-		return model;
-	}
 }
