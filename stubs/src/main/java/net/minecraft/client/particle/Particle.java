@@ -7,8 +7,6 @@ public abstract class Particle {
 	public final ClientWorld world;
 	public double x, y, z, field_187129_i, field_187130_j, field_187131_k;
 	public int field_70546_d, field_70547_e;
-	public float field_70545_g;
-	public boolean field_187133_m;
 
 	protected Particle(ClientWorld world, double x, double y, double z) {
 		this.world = world;
