@@ -5,13 +5,9 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
-	public static final ItemGroup field_78030_b = g("buildingBlocks"), field_78039_h = g("food"), field_78040_i = g("tools"),
-			field_78037_j = g("combat"), field_78026_f = g("misc");
-	private final String l;
-	private ItemStack icon;
+	public static final ItemGroup field_78039_h = g("food"), field_78040_i = g("tools");
 
 	public ItemGroup(String l) {
-		this.l = l;
 	}
 
 	private static ItemGroup g(String l) {
