@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_190931_a = new Item(new Item.Properties()), field_151166_bC = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+	public static final Item field_190931_a = new Item(new Item.Properties()), field_151166_bC = new Item(new Item.Properties());
 }
