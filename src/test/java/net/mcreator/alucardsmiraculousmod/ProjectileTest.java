@@ -83,14 +83,14 @@ class ProjectileTest extends Game {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "staff_projectule", "ladybug_yoyo" })
+	@ValueSource(strings = { "staff_projectule", "ladybug_yoyo", "cat_staff" })
 	void hitLeavesNoArrowStuck(String item) {
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.func_70107_b(0, 0, 4);
 		target.func_85034_r(2);
 		world.func_217376_c(target);
 		fire(ForgeRegistries.ITEMS.getValue(LoadingTest.id(item)));
-		tick(2);
+		tick(4);
 		assertTrue(target.func_110143_aJ() < 20);
 		assertEquals(2, target.func_85035_bI());
 	}

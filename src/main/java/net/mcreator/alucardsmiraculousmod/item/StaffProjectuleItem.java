@@ -145,9 +145,10 @@ public class StaffProjectuleItem extends AlucardsMiraculousModModElements.ModEle
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			// The base hit adds an arrow stuck in the target; taking one away leaves the count as
-			// it was.
-			entity.func_85034_r(entity.func_85035_bI() - 1);
+			// A hit without piercing adds an arrow stuck in the target; taking one away leaves the
+			// count as it was.
+			if (this.func_213874_s() <= 0)
+				entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override

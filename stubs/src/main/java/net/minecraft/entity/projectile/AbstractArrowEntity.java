@@ -51,7 +51,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 					func_70107_b(x + f * mx, y + f * my, z + f * mz);
 					LivingEntity t = (LivingEntity) e;
 					if (t.func_70097_a(DamageSource.func_76353_a(this, owner), (float) Math.ceil(Math.sqrt(l) * damage))) {
-						t.func_85034_r(t.func_85035_bI() + 1);
+						if (pierce <= 0)
+							t.func_85034_r(t.func_85035_bI() + 1);
 						func_184548_a(t);
 					}
 					func_70106_y();
@@ -93,6 +94,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	public void func_213872_b(byte p) {
 		pierce = p;
+	}
+
+	public byte func_213874_s() {
+		return pierce;
 	}
 
 	protected void func_184548_a(LivingEntity e) {
