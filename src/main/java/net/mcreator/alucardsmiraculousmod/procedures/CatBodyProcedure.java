@@ -24,8 +24,8 @@ public class CatBodyProcedure {
         // Each effect lasts 20 ticks (one second) at amplifier 1 (level II), with the ambient and
         // particle flags both off.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 1, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 1, false, false));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 20, (int) 1, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 20, 1, false, false));
     }
 }

@@ -21,11 +21,11 @@ public class CatBootsProcedure {
         Entity entity = (Entity) dependencies.get("entity");
         // The first two effects are at amplifier 3 (level IV) for 20 ticks.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 3, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 3, false, false));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 3, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 3, false, false));
         // This one is stronger, at amplifier 6 (level VII), but lasts the same 20 ticks.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 6, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 6, false, false));
     }
 }

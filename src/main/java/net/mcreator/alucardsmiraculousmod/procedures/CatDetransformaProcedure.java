@@ -14,12 +14,10 @@ import net.mcreator.alucardsmiraculousmod.item.StaffLongItem;
 import net.mcreator.alucardsmiraculousmod.particle.CatParticle1Particle;
 import net.mcreator.alucardsmiraculousmod.particle.CatParticle2Particle;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -73,12 +71,12 @@ public class CatDetransformaProcedure {
                 // Each removal takes at most one matching item, compared by item only, so a second
                 // staff or suit piece stays in the inventory.
                 ItemStack _stktoremove = new ItemStack(CatStaffItem.block);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             if (entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(CatNoirItem.helmet);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             // Removes the long staff only when the player has one, so a player without it loses
@@ -86,35 +84,35 @@ public class CatDetransformaProcedure {
             if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StaffLongItem.block))
                     && entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(StaffLongItem.block);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             if (entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(CatNoirItem.body);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             if (entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(CatNoirItem.legs);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             if (entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(CatNoirItem.boots);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             // giveItemToPlayer drops the item into the world if the inventory has no free slot, so
             // the item is not lost.
             if (entity instanceof PlayerEntity) {
                 ItemStack _setstack = new ItemStack(CatMiraculousWhiteItem.block);
-                _setstack.func_190920_e((int) 1);
+                _setstack.func_190920_e(1);
                 ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
             }
             // Particles and the spawned entity appear only on a server world. On any other world
             // the items are still swapped but nothing is shown.
             if (world instanceof ServerWorld)
-                ((ServerWorld) world).func_195598_a(CatParticle1Particle.particle, x, y, z, (int) 100, 0.35, 1, 0.35, 0);
+                ((ServerWorld) world).func_195598_a(CatParticle1Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
             if (world instanceof ServerWorld) {
                 // The entity gets a random yaw between 0 and 360 degrees and a pitch of 0.
                 Entity entityToSpawn = new PlaggSadEntity.CustomEntity(PlaggSadEntity.entity, (World) world);
@@ -124,11 +122,11 @@ public class CatDetransformaProcedure {
                 if (entityToSpawn instanceof MobEntity)
                     ((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
                             world.func_175649_E(entityToSpawn.func_233580_cy_()),
-                            SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                            SpawnReason.MOB_SUMMONED, null, null);
                 world.func_217376_c(entityToSpawn);
             }
             if (world instanceof ServerWorld)
-                ((ServerWorld) world).func_195598_a(CatParticle2Particle.particle, x, y, z, (int) 100, 0.35, 1, 0.35, 0);
+                ((ServerWorld) world).func_195598_a(CatParticle2Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
             {
                 // Server commands run at permission level 4 with the entity as source. They do
                 // nothing on the client or when there is no server.
@@ -151,7 +149,7 @@ public class CatDetransformaProcedure {
             if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CataclismItem.block))
                     && entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(CataclismItem.block);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
         } else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LadyNoirItem.helmet))
@@ -160,47 +158,47 @@ public class CatDetransformaProcedure {
             // in this branch.
             if (entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(CatStaffItem.block);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             if (entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(LadyNoirItem.helmet);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             if (entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(LadyNoirItem.body);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             if (entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(LadyNoirItem.legs);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             if (entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(LadyNoirItem.boots);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             if (entity instanceof PlayerEntity) {
                 ItemStack _setstack = new ItemStack(CatMiraculousPinkItem.block);
-                _setstack.func_190920_e((int) 1);
+                _setstack.func_190920_e(1);
                 ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
             }
             if (world instanceof ServerWorld)
-                ((ServerWorld) world).func_195598_a(CatParticle1Particle.particle, x, y, z, (int) 100, 0.35, 1, 0.35, 0);
+                ((ServerWorld) world).func_195598_a(CatParticle1Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
             if (world instanceof ServerWorld) {
                 Entity entityToSpawn = new PlaggSadEntity.CustomEntity(PlaggSadEntity.entity, (World) world);
                 entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
                 if (entityToSpawn instanceof MobEntity)
                     ((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
                             world.func_175649_E(entityToSpawn.func_233580_cy_()),
-                            SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                            SpawnReason.MOB_SUMMONED, null, null);
                 world.func_217376_c(entityToSpawn);
             }
             if (world instanceof ServerWorld)
-                ((ServerWorld) world).func_195598_a(CatParticle2Particle.particle, x, y, z, (int) 100, 0.35, 1, 0.35, 0);
+                ((ServerWorld) world).func_195598_a(CatParticle2Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
             {
                 // Same command sequence as the Cat Noir branch, so the same "cat" team is removed.
                 Entity _ent = entity;
@@ -218,7 +216,7 @@ public class CatDetransformaProcedure {
             if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CataclismItem.block))
                     && entity instanceof PlayerEntity) {
                 ItemStack _stktoremove = new ItemStack(CataclismItem.block);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
                         ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
         }

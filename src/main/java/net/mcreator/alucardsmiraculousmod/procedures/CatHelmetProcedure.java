@@ -22,10 +22,10 @@ public class CatHelmetProcedure {
         // Every effect is at amplifier 1 (level II) for 20 ticks, with the ambient and particle
         // flags both off.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 20, (int) 1, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20, 1, false, false));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 20, (int) 1, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 20, 1, false, false));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 1, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 1, false, false));
     }
 }

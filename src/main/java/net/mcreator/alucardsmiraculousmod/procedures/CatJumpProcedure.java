@@ -22,10 +22,10 @@ public class CatJumpProcedure {
         // Amplifier 12 means effect level XIII. Lowering this number changes the effect strength
         // directly.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 40, (int) 12, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 40, 12, false, false));
         // Amplifier 5 (level VI) lasts twice as long as the first effect, so it outlasts it by two
         // seconds.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 80, (int) 5, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 80, 5, false, false));
     }
 }

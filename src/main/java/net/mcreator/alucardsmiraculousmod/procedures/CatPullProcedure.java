@@ -41,7 +41,7 @@ public class CatPullProcedure {
 						entityToSpawn.func_213872_b(piercing);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, 5, (int) 1, (byte) 5);
+				}.getArrow(projectileLevel, entity, 5, 1, (byte) 5);
 				// Starts 0.1 below eye height so the projectile does not spawn inside the
 				// shooter's view.
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());

@@ -24,6 +24,6 @@ public class CatStaff1Procedure {
 		Entity immediatesourceentity = (Entity) dependencies.get("immediatesourceentity");
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(CatParticle1Particle.particle, immediatesourceentity.func_226277_ct_(), immediatesourceentity.func_226278_cu_(),
-					immediatesourceentity.func_226281_cx_(), (int) 1, 0, 0, 0, 0);
+					immediatesourceentity.func_226281_cx_(), 1, 0, 0, 0, 0);
 	}
 }

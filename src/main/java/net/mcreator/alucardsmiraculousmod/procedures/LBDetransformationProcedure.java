@@ -27,12 +27,10 @@ import net.mcreator.alucardsmiraculousmod.particle.CatParticle2Particle;
 import net.mcreator.alucardsmiraculousmod.particle.LBParticle1Particle;
 import net.mcreator.alucardsmiraculousmod.particle.LbParticle2Particle;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -116,55 +114,55 @@ public class LBDetransformationProcedure {
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YoYoOpenItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(YoYoOpenItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(YoYoOpenItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckycharmBlockBlock.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckycharmBlockBlock.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckycharmBlockBlock.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyCharmPickaxeItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmPickaxeItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmPickaxeItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShoeBoxItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(ShoeBoxItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(ShoeBoxItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyCharmShovelItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmShovelItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmShovelItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyCharmSwordItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmSwordItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmSwordItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyCharmHoeItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmHoeItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmHoeItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyCharmAxeItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmAxeItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmAxeItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CaramelAppleItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(CaramelAppleItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(CaramelAppleItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The helmet was already cleared above, so this only fires when the player carried a
@@ -181,7 +179,7 @@ public class LBDetransformationProcedure {
 			// with speed 0. It only does this on the server world; on a client world nothing
 			// appears.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a((LbParticle2Particle.particle), x, y, z, 100, (0.35), (1), (0.35), 0);
+				((ServerWorld) world).func_195598_a(LbParticle2Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
 			// The sad companion entity is spawned only on a server world. It is placed at the
 			// player's position with a random yaw between 0 and 360 degrees.
 			if (world instanceof ServerWorld) {
@@ -191,13 +189,13 @@ public class LBDetransformationProcedure {
 				// entity is added to the world.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// The second particle burst is sent after the entity spawn, with the same count and
 			// spread as the first.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a((LBParticle1Particle.particle), x, y, z, 100, (0.35), (1), (0.35), 0);
+				((ServerWorld) world).func_195598_a(LBParticle1Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
 			{
 				Entity _ent = entity;
 				// Commands run only on the logical server and only when a server instance exists.
@@ -251,55 +249,55 @@ public class LBDetransformationProcedure {
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(YoYoOpenItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(YoYoOpenItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(YoYoOpenItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckycharmBlockBlock.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckycharmBlockBlock.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckycharmBlockBlock.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyCharmPickaxeItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmPickaxeItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmPickaxeItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShoeBoxItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(ShoeBoxItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(ShoeBoxItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyCharmShovelItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmShovelItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmShovelItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyCharmSwordItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmSwordItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmSwordItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyCharmHoeItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmHoeItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmHoeItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LuckyCharmAxeItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmAxeItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(LuckyCharmAxeItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CaramelAppleItem.block)))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(CaramelAppleItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(CaramelAppleItem.block).func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity
@@ -311,7 +309,7 @@ public class LBDetransformationProcedure {
 				}
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a((LbParticle2Particle.particle), x, y, z, 100, (0.35), (1), (0.35), 0);
+				((ServerWorld) world).func_195598_a(LbParticle2Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
 			// The same sad companion entity is spawned as in the Ladybug block, at the player's
 			// position with a random yaw.
 			if (world instanceof ServerWorld) {
@@ -319,11 +317,11 @@ public class LBDetransformationProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a((LBParticle1Particle.particle), x, y, z, 100, (0.35), (1), (0.35), 0);
+				((ServerWorld) world).func_195598_a(LBParticle1Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -371,7 +369,7 @@ public class LBDetransformationProcedure {
 			// The cat particle bursts use the same count and spread as the ladybug ones, with the
 			// second burst following the Plagg spawn.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a((CatParticle1Particle.particle), x, y, z, 100, (0.35), (1), (0.35), 0);
+				((ServerWorld) world).func_195598_a(CatParticle1Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
 			// The sad Plagg entity is spawned at the player's position with a random yaw, only on
 			// a server world.
 			if (world instanceof ServerWorld) {
@@ -379,11 +377,11 @@ public class LBDetransformationProcedure {
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a((CatParticle2Particle.particle), x, y, z, 100, (0.35), (1), (0.35), 0);
+				((ServerWorld) world).func_195598_a(CatParticle2Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

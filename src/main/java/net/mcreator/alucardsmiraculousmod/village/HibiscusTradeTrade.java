@@ -30,8 +30,8 @@ public class HibiscusTradeTrade {
 			if (event.getType() == VillagerProfession.field_221155_e) {
 				// BasicTrade arguments after the two stacks: maximum uses before restock,
 				// experience given to the villager, price multiplier.
-				trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (1)),new ItemStack((HibiscusflowerItem.block), (int) (1)),10,7,0.1f));
-				trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (3)),new ItemStack((HibiscusBushBlock.block), (int) (1)),10,5,0.1f));
+				trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 1),new ItemStack(HibiscusflowerItem.block, 1),10,7,0.1f));
+				trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 3),new ItemStack(HibiscusBushBlock.block, 1),10,5,0.1f));
 		}
 	}
 }
