@@ -127,22 +127,16 @@ public class CatDetransformaProcedure {
             }
             if (world instanceof ServerWorld)
                 ((ServerWorld) world).func_195598_a(CatParticle2Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
-            {
-                // Server commands run at permission level 4 with the entity as source. They do
-                // nothing on the client or when there is no server.
-                Entity _ent = entity;
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                    // Removes the "cat" team. This affects every player on that team, not only
-                    // this entity.
-                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "team remove cat");
-                }
+            // Server commands run at permission level 4 with the entity as source. They do
+            // nothing on the client or when there is no server.
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                // Removes the "cat" team. This affects every player on that team, not only
+                // this entity.
+                entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "team remove cat");
             }
-            {
-                Entity _ent = entity;
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                            "say Plagg, claws in!");
-                }
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+                        "say Plagg, claws in!");
             }
             // The cataclysm item is removed last, after the announcement. Only one item is
             // removed.
@@ -199,19 +193,13 @@ public class CatDetransformaProcedure {
             }
             if (world instanceof ServerWorld)
                 ((ServerWorld) world).func_195598_a(CatParticle2Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
-            {
-                // Same command sequence as the Cat Noir branch, so the same "cat" team is removed.
-                Entity _ent = entity;
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "team remove cat");
-                }
+            // Same command sequence as the Cat Noir branch, so the same "cat" team is removed.
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "team remove cat");
             }
-            {
-                Entity _ent = entity;
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                            "say Plagg, claws in!");
-                }
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+                        "say Plagg, claws in!");
             }
             if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CataclismItem.block))
                     && entity instanceof PlayerEntity) {

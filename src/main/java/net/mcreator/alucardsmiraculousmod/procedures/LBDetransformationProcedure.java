@@ -196,24 +196,18 @@ public class LBDetransformationProcedure {
 			// spread as the first.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(LBParticle1Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
-			{
-				Entity _ent = entity;
-				// Commands run only on the logical server and only when a server instance exists.
-				// They use the player's command source raised to permission level 4, so they work
-				// even for players without operator rights.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// Removes the ladybug team. This assumes the team was created when the player
-					// transformed; if it does not exist, the command fails without affecting the
-					// rest of this method.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "team remove ladybug");
-				}
+			// Commands run only on the logical server and only when a server instance exists.
+			// They use the player's command source raised to permission level 4, so they work
+			// even for players without operator rights.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// Removes the ladybug team. This assumes the team was created when the player
+				// transformed; if it does not exist, the command fails without affecting the
+				// rest of this method.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "team remove ladybug");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// Broadcasts the detransformation phrase as a chat message from the player.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "say Tikki, spots off!");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// Broadcasts the detransformation phrase as a chat message from the player.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "say Tikki, spots off!");
 			}
 		}
 		// The Mister Bug suit is handled like the Ladybug suit. The differences are that the white
@@ -322,19 +316,13 @@ public class LBDetransformationProcedure {
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(LBParticle1Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// Removes the same ladybug team and posts the same phrase as the Ladybug
-					// block. If both suits were carried, both commands run twice.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "team remove ladybug");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// Removes the same ladybug team and posts the same phrase as the Ladybug
+				// block. If both suits were carried, both commands run twice.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "team remove ladybug");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "say Tikki, spots off!");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "say Tikki, spots off!");
 			}
 		}
 		// Cat Noir is checked independently of the two ladybug blocks above, and triggers on
@@ -382,19 +370,13 @@ public class LBDetransformationProcedure {
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(CatParticle2Particle.particle, x, y, z, 100, 0.35, 1, 0.35, 0);
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// Removes the cat team with level-4 permissions. This has no effect when run
-					// on the client side.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "team remove cat");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// Removes the cat team with level-4 permissions. This has no effect when run
+				// on the client side.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "team remove cat");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "say Plagg, claws in!");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "say Plagg, claws in!");
 			}
 		}
 	}
