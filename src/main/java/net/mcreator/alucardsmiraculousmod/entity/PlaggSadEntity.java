@@ -9,7 +9,6 @@ import net.mcreator.alucardsmiraculousmod.item.LadybugMiraculousItem;
 import net.mcreator.alucardsmiraculousmod.procedures.PlaggFeedProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -179,7 +178,6 @@ public class PlaggSadEntity extends AlucardsMiraculousModModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so these key names must
 				// match what it looks up.
@@ -188,7 +186,7 @@ public class PlaggSadEntity extends AlucardsMiraculousModModElements.ModElement 
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				PlaggFeedProcedure.executeProcedure($_dependencies);
 			}

@@ -16,7 +16,6 @@ import net.mcreator.alucardsmiraculousmod.procedures.TikkiFeedProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -185,7 +184,6 @@ public class SadTikkiEntity extends AlucardsMiraculousModModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// These keys are the procedure's contract; renaming one makes that input missing
 				// when the procedure looks it up.
@@ -194,7 +192,7 @@ public class SadTikkiEntity extends AlucardsMiraculousModModElements.ModElement 
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				TikkiFeedProcedure.executeProcedure($_dependencies);
 			}

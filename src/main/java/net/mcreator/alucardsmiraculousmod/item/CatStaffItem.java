@@ -62,10 +62,6 @@ public class CatStaffItem extends AlucardsMiraculousModModElements.ModElement {
 				// The default result is kept and returned unchanged, so the procedure does not
 				// change the use outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					// The procedure reads its inputs by key, so "entity" must match the name the

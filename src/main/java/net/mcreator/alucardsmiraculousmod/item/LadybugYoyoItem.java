@@ -91,9 +91,6 @@ public class LadybugYoyoItem extends AlucardsMiraculousModModElements.ModElement
 			// Only the server spawns the projectile; the client copy comes from the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 gives a launch speed of 2, with damage 8 and knockback 3.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 8, 3);
 				// When durability runs out, the break animation plays for the hand that was in

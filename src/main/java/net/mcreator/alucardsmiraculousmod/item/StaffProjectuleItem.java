@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.alucardsmiraculousmod.AlucardsMiraculousModModElements;
 import net.mcreator.alucardsmiraculousmod.entity.renderer.StaffProjectuleRenderer;
 import net.mcreator.alucardsmiraculousmod.procedures.CatStaff1Procedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class StaffProjectuleItem extends AlucardsMiraculousModModElements.ModEle
 			// Only the server spawns the projectile; the client sees it through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.2 becomes speed 2.4 inside shoot; damage 6 and knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2f, 6, 5);
 				// Costs one durability and plays the break animation for the active hand when the
@@ -153,17 +149,10 @@ public class StaffProjectuleItem extends AlucardsMiraculousModModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
-			Entity entity1 = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("immediatesourceentity", immediatesourceentity);
+				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("immediatesourceentity", this);
 				// The procedure runs on every tick, in flight or stuck, and receives only the
 				// world and this projectile.
 				CatStaff1Procedure.executeProcedure($_dependencies);

@@ -24,8 +24,7 @@ public class CatPullProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
+			World projectileLevel = entity.field_70170_p;
 			// The projectile is spawned only on the server side; the cooldown below still applies
 			// on both sides.
 			if (!projectileLevel.func_201670_d()) {
@@ -44,10 +43,10 @@ public class CatPullProcedure {
 				}.getArrow(projectileLevel, entity, 5, 1, (byte) 5);
 				// Starts 0.1 below eye height so the projectile does not spawn inside the
 				// shooter's view.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 				// Speed 1 with inaccuracy 0, so the shot goes exactly along the look vector.
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-						_shootFrom.func_70040_Z().field_72449_c, 1, 0);
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, 1, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}
