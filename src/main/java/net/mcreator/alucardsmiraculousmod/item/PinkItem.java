@@ -41,7 +41,7 @@ public class PinkItem extends AlucardsMiraculousModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A speed of 1 means no mining bonus on any block.
 			return 1f;
 		}

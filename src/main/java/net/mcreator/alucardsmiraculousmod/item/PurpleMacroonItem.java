@@ -42,7 +42,7 @@ public class PurpleMacroonItem extends AlucardsMiraculousModModElements.ModEleme
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A speed of 1 means no mining bonus on any block.
 			return 1f;
 		}
