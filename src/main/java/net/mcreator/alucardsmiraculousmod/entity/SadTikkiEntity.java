@@ -174,9 +174,8 @@ public class SadTikkiEntity extends AlucardsMiraculousModModElements.ModElement 
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			// The held item is fetched but not used. Which food counts is decided by the
+			// The held item is not checked here. Which food counts is decided by the
 			// procedure, not here.
-			sourceentity.func_184586_b(hand);
 			// The client/server-dependent result is fixed first and returned even though the
 			// parent interaction also runs.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
