@@ -168,8 +168,8 @@ public class PlaggSadEntity extends AlucardsMiraculousModModElements.ModElement 
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			// The held item is never checked here; any
-			// feeding rules belong to the procedure.
+			// The held item is never checked here; any feeding rules belong to the
+			// procedure.
 			// The result is fixed before the parent call: SUCCESS on the client and CONSUME on the
 			// server, whatever the parent returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
